@@ -1,0 +1,30 @@
+package net.mcreator.morediscs.item;
+
+import net.mcreator.morediscs.MoreDiscsModElements;
+import net.mcreator.morediscs.itemgroup.CustomDiscstabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreDiscsModElements.ModElement.Tag
+public class ColdraveItem extends MoreDiscsModElements.ModElement {
+	@ObjectHolder("more_discs:coldrave")
+	public static final Item block = null;
+	public ColdraveItem(MoreDiscsModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			super(0, MoreDiscsModElements.sounds.get(new ResourceLocation("more_discs:coldrave")),
+					new Item.Properties().func_200916_a(CustomDiscstabItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("coldrave");
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.morediscs.itemgroup;
+
+import net.mcreator.morediscs.MoreDiscsModElements;
+import net.mcreator.morediscs.block.GildedchiseledbasaltBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@MoreDiscsModElements.ModElement.Tag
+public class MorenetherItemGroup extends MoreDiscsModElements.ModElement {
+	public static ItemGroup tab;
+
+	public MorenetherItemGroup(MoreDiscsModElements instance) {
+		super(instance, 102);
+	}
+
+	@Override
+	public void initElements() {
+		tab = (new ItemGroup("tabmorenether") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(GildedchiseledbasaltBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}).func_78025_a("item_search.png");
+	}
+}
