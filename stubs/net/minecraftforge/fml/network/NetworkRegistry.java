@@ -1,0 +1,15 @@
+// Stand-in for Forge 1.16.5: makes the mods' network channels.
+package net.minecraftforge.fml.network;
+
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> protocolVersion, Predicate<String> clientAccepts,
+			Predicate<String> serverAccepts) {
+		return new SimpleChannel();
+	}
+}
