@@ -18,11 +18,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
-	public final Properties properties;
 
 	public AbstractBlock(Properties properties) {
 		this.field_149764_J = properties.material;
-		this.properties = properties;
 	}
 
 	// The stand-in has no loot tables

@@ -11,10 +11,6 @@ public class TileEntity {
 		this.type = type;
 	}
 
-	public TileEntityType<?> getType() {
-		return type;
-	}
-
 	public CompoundNBT getTileData() {
 		return data;
 	}
