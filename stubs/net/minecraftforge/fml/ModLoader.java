@@ -79,10 +79,13 @@ public class ModLoader {
 				loaded = Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		if (loaded == null)
 			throw new IllegalStateException("No @Mod class for " + activeNamespace);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry registry : ForgeRegistries.ALL) {
 			modBus.post(new RegistryEvent.Register(registry));
-			fillObjectHolders(scan);
+			fillObjectHolders(scan, unsafe);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -129,18 +132,15 @@ public class ModLoader {
 	}
 
 	// Each @ObjectHolder static field gets the entry of its name from the registry of its type, once there is one
-	private static void fillObjectHolders(ModFileScanData scan) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (!annotation.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()) || annotation.getMemberName() == null)
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-				Object value = registry.getType() == field.getType()
-						? registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")))
-						: null;
+				if (registry.getType() != field.getType())
+					continue;
+				Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 				if (value != null)
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
