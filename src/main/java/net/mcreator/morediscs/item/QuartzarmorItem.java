@@ -77,25 +77,25 @@ public class QuartzarmorItem extends MoreDiscsModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "more_discs:textures/models/armor/quartz______layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_discs:textures/models/armor/quartz_____layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("quartzarmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "more_discs:textures/models/armor/quartz______layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_discs:textures/models/armor/quartz_____layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("quartzarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "more_discs:textures/models/armor/quartz______layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_discs:textures/models/armor/quartz_____layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("quartzarmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "more_discs:textures/models/armor/quartz______layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_discs:textures/models/armor/quartz_____layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("quartzarmor_boots"));
 	}

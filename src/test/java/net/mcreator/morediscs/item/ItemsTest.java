@@ -83,7 +83,7 @@ class ItemsTest {
 		assertArmour(new Item[]{LapisarmorItem.boots, LapisarmorItem.legs, LapisarmorItem.body, LapisarmorItem.helmet}, 15,
 				new int[]{1, 4, 6, 2}, 25, "gold", 0, 0, Blocks.field_150368_y, "lapis_____");
 		assertArmour(new Item[]{QuartzarmorItem.boots, QuartzarmorItem.legs, QuartzarmorItem.body, QuartzarmorItem.helmet}, 25,
-				new int[]{2, 6, 7, 3}, 13, "diamond", 0, 1, Blocks.field_150371_ca, "quartz______");
+				new int[]{2, 6, 7, 3}, 13, "diamond", 0, 1, Blocks.field_150371_ca, "quartz_____");
 		assertArmour(new Item[]{EmeraldarmorItem.boots, EmeraldarmorItem.legs, EmeraldarmorItem.body, EmeraldarmorItem.helmet}, 25,
 				new int[]{3, 6, 8, 3}, 25, "netherite", 2, 0, null, "emerald_____");
 	}
