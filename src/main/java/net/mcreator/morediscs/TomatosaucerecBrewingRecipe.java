@@ -17,8 +17,8 @@ public class TomatosaucerecBrewingRecipe extends MoreDiscsModElements.ModElement
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151068_bn, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(TomatopowderItem.block, (int) (1)) }),
-				new ItemStack(TomatosauceItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151068_bn, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(TomatopowderItem.block, 1) }),
+				new ItemStack(TomatosauceItem.block, 1));
 	}
 }

@@ -46,11 +46,11 @@ public class CoalItem extends MoreDiscsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1)), new ItemStack(CoalItem.helmet, (int) (1)), new ItemStack(CoalItem.body, (int) (1)), new ItemStack(CoalItem.legs, (int) (1)), new ItemStack(CoalItem.boots, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1), new ItemStack(CoalItem.helmet, 1), new ItemStack(CoalItem.body, 1), new ItemStack(CoalItem.legs, 1), new ItemStack(CoalItem.boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,13 +50,13 @@ public class LapisarmorItem extends MoreDiscsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, (int) (1)), new ItemStack(helmet, (int) (1)),
-						new ItemStack(body, (int) (1)), new ItemStack(legs, (int) (1)), new ItemStack(boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1), new ItemStack(helmet, 1),
+						new ItemStack(body, 1), new ItemStack(legs, 1), new ItemStack(boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,13 +50,13 @@ public class QuartzarmorItem extends MoreDiscsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(helmet, (int) (1)), new ItemStack(body, (int) (1)), new ItemStack(legs, (int) (1)),
-						new ItemStack(boots, (int) (1)), new ItemStack(Blocks.field_150371_ca, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(helmet, 1), new ItemStack(body, 1), new ItemStack(legs, 1),
+						new ItemStack(boots, 1), new ItemStack(Blocks.field_150371_ca, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class CustomDiscstabItemGroup extends MoreDiscsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiscShardItem.block, (int) (1));
+				return new ItemStack(DiscShardItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

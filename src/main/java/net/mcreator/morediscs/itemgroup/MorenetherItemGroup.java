@@ -21,7 +21,7 @@ public class MorenetherItemGroup extends MoreDiscsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GildedchiseledbasaltBlock.block, (int) (1));
+				return new ItemStack(GildedchiseledbasaltBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -90,7 +90,7 @@ public class SaphirebudProcedure extends MoreDiscsModElements.ModElement {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+								_bs = _bs.func_206870_a(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -138,7 +138,7 @@ public class SaphirebudProcedure extends MoreDiscsModElements.ModElement {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+								_bs = _bs.func_206870_a(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -186,7 +186,7 @@ public class SaphirebudProcedure extends MoreDiscsModElements.ModElement {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+								_bs = _bs.func_206870_a(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -234,7 +234,7 @@ public class SaphirebudProcedure extends MoreDiscsModElements.ModElement {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+								_bs = _bs.func_206870_a(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -282,7 +282,7 @@ public class SaphirebudProcedure extends MoreDiscsModElements.ModElement {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+								_bs = _bs.func_206870_a(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -330,7 +330,7 @@ public class SaphirebudProcedure extends MoreDiscsModElements.ModElement {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+								_bs = _bs.func_206870_a(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}

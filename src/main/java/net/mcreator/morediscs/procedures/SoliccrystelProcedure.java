@@ -97,10 +97,10 @@ public class SoliccrystelProcedure extends MoreDiscsModElements.ModElement {
 					BlockState _bs1 = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
 					DirectionProperty _property = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (BlockState) _bs1.func_206870_a((Property) _property, Direction.DOWN), 3);
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs1.func_206870_a(_property, Direction.DOWN), 3);
 					} else {
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-								(BlockState) _bs1.func_206870_a((Property) ((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.DOWN.func_176740_k()), 3);
+								_bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.DOWN.func_176740_k()), 3);
 					}
 				} catch (Exception e) {
 				}
@@ -141,10 +141,10 @@ public class SoliccrystelProcedure extends MoreDiscsModElements.ModElement {
 						BlockState _bs1 = world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z));
 						DirectionProperty _property = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null) {
-							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), (BlockState) _bs1.func_206870_a((Property) _property, Direction.UP), 3);
+							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), _bs1.func_206870_a(_property, Direction.UP), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
-									(BlockState) _bs1.func_206870_a((Property) ((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.UP.func_176740_k()), 3);
+									_bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.UP.func_176740_k()), 3);
 						}
 					} catch (Exception e) {
 					}
@@ -185,10 +185,10 @@ public class SoliccrystelProcedure extends MoreDiscsModElements.ModElement {
 							BlockState _bs1 = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)));
 							DirectionProperty _property = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), (BlockState) _bs1.func_206870_a((Property) _property, Direction.SOUTH), 3);
+								world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), _bs1.func_206870_a(_property, Direction.SOUTH), 3);
 							} else {
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
-										(BlockState) _bs1.func_206870_a((Property) ((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.SOUTH.func_176740_k()), 3);
+										_bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.SOUTH.func_176740_k()), 3);
 							}
 						} catch (Exception e) {
 						}
@@ -229,10 +229,10 @@ public class SoliccrystelProcedure extends MoreDiscsModElements.ModElement {
 								BlockState _bs1 = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)));
 								DirectionProperty _property = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 								if (_property != null) {
-									world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), (BlockState) _bs1.func_206870_a((Property) _property, Direction.NORTH), 3);
+									world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), _bs1.func_206870_a(_property, Direction.NORTH), 3);
 								} else {
 									world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
-											(BlockState) _bs1.func_206870_a((Property) ((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.NORTH.func_176740_k()), 3);
+											_bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.NORTH.func_176740_k()), 3);
 								}
 							} catch (Exception e) {
 							}
@@ -274,10 +274,10 @@ public class SoliccrystelProcedure extends MoreDiscsModElements.ModElement {
 									BlockState _bs1 = world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z));
 									DirectionProperty _property = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 									if (_property != null) {
-										world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), (BlockState) _bs1.func_206870_a((Property) _property, Direction.EAST), 3);
+										world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), _bs1.func_206870_a(_property, Direction.EAST), 3);
 									} else {
 										world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
-												(BlockState) _bs1.func_206870_a((Property) ((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.EAST.func_176740_k()), 3);
+												_bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k()), 3);
 									}
 								} catch (Exception e) {
 								}
@@ -319,10 +319,10 @@ public class SoliccrystelProcedure extends MoreDiscsModElements.ModElement {
 										BlockState _bs1 = world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z));
 										DirectionProperty _property = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 										if (_property != null) {
-											world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), (BlockState) _bs1.func_206870_a((Property) _property, Direction.WEST), 3);
+											world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), _bs1.func_206870_a(_property, Direction.WEST), 3);
 										} else {
 											world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
-													(BlockState) _bs1.func_206870_a((Property) ((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.WEST.func_176740_k()), 3);
+													_bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.WEST.func_176740_k()), 3);
 										}
 									} catch (Exception e) {
 									}
