@@ -50,7 +50,7 @@ public class SoliccrystelProcedure extends MoreDiscsModElements.ModElement {
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue()
 				: ((Double) dependencies.get("z")).doubleValue();
 		IWorld world = (IWorld) dependencies.get("world");
-		double nr = 0;
+		double randomNumber = 0;
 		if (!world.func_201670_d()) {
 			if (!world.func_201670_d()) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -69,7 +69,7 @@ public class SoliccrystelProcedure extends MoreDiscsModElements.ModElement {
 				if (world instanceof World)
 					((World) world).func_184138_a(_bp, _bs, _bs, 3);
 			}
-			nr = Math.random();
+			randomNumber = Math.random();
 			if ((((new Object() {
 				public double getValue(IWorld world, BlockPos pos, String tag) {
 					TileEntity tileEntity = world.func_175625_s(pos);
@@ -78,7 +78,7 @@ public class SoliccrystelProcedure extends MoreDiscsModElements.ModElement {
 					return -1;
 				}
 			}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "growthTimer")) >= 10) && (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()))) && (nr >= 0.25)) {
+					|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()))) && (randomNumber >= 0.25)) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
 					BlockState _bs = Ruby0Block.block.func_176223_P();
@@ -122,7 +122,7 @@ public class SoliccrystelProcedure extends MoreDiscsModElements.ModElement {
 						return -1;
 					}
 				}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "growthTimer")) >= 10) && (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-						|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()))) && (nr >= 0.25)) {
+						|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()))) && (randomNumber >= 0.25)) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
 						BlockState _bs = Ruby0Block.block.func_176223_P();
@@ -166,7 +166,7 @@ public class SoliccrystelProcedure extends MoreDiscsModElements.ModElement {
 							return -1;
 						}
 					}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "growthTimer")) >= 10) && (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-							|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()))) && (nr >= 0.25)) {
+							|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()))) && (randomNumber >= 0.25)) {
 						{
 							BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 1));
 							BlockState _bs = Ruby0Block.block.func_176223_P();
@@ -210,7 +210,7 @@ public class SoliccrystelProcedure extends MoreDiscsModElements.ModElement {
 								return -1;
 							}
 						}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "growthTimer")) >= 10) && (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-								|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()))) && (nr >= 0.25)) {
+								|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()))) && (randomNumber >= 0.25)) {
 							{
 								BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 1));
 								BlockState _bs = Ruby0Block.block.func_176223_P();
@@ -255,7 +255,7 @@ public class SoliccrystelProcedure extends MoreDiscsModElements.ModElement {
 								}
 							}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "growthTimer")) >= 10) && (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 									.func_177230_c())
-									|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()))) && (nr >= 0.25)) {
+									|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()))) && (randomNumber >= 0.25)) {
 								{
 									BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
 									BlockState _bs = Ruby0Block.block.func_176223_P();
@@ -300,7 +300,7 @@ public class SoliccrystelProcedure extends MoreDiscsModElements.ModElement {
 									}
 								}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "growthTimer")) >= 10) && (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
 										.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-										|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()))) && (nr >= 0.25)) {
+										|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()))) && (randomNumber >= 0.25)) {
 									{
 										BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
 										BlockState _bs = Ruby0Block.block.func_176223_P();
