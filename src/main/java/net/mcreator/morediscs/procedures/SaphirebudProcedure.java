@@ -22,7 +22,7 @@ public class SaphirebudProcedure extends MoreDiscsModElements.ModElement {
 		super(instance, 202);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
 				MoreDiscsMod.LOGGER.warn("Failed to load dependency x for procedure Saphirebud!");
