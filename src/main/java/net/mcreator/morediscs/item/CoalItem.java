@@ -9,6 +9,7 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
@@ -49,8 +50,8 @@ public class CoalItem extends MoreDiscsModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1), new ItemStack(CoalItem.helmet, 1), new ItemStack(CoalItem.body, 1), new ItemStack(CoalItem.legs, 1), new ItemStack(CoalItem.boots, 1));
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1), new ItemStack(CoalItem.helmet, 1), new ItemStack(CoalItem.body, 1), new ItemStack(CoalItem.legs, 1), new ItemStack(CoalItem.boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
